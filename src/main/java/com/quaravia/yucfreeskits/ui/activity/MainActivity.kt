@@ -21,7 +21,7 @@ import com.quaravia.yucfreeskits.ui.hot.ListFragment
 import com.quaravia.yucfreeskits.util.showInterstitialAd
 import com.quaravia.yucfreeskits.util.showRewardAd
 import com.quaravia.yucfreeskits.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -44,7 +44,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    private val interAdHomeTab = AdConstants.AdOption.interAdHomeTab
+    private val interAdHomeTab = AdConstants.AdOption.getInterAdHomeTab()
 
     private val followTabIndex = 1
 
@@ -124,13 +124,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             })
         }
         // The reward ad is requested only from the interstitial's callback, so it follows it.
-        showInterstitial(AdConstants.AdOption.interAdHome) {
-            showReward(AdConstants.AdOption.rewardAdHome)
+        showInterstitial(AdConstants.AdOption.getInterAdHome()) {
+            showReward(AdConstants.AdOption.getRewardAdHome())
         }
         // Bound to this activity's lifecycle. Every true emission requests another interstitial.
         MyApplication.instance.appViewModel.isLeaveApp.observe(this) {
             if (it) {
-                showInterstitial(AdConstants.AdOption.interAdLeave) {}
+                showInterstitial(AdConstants.AdOption.getInterAdLeave()) {}
 
             }
         }
@@ -143,7 +143,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
      * 切换到索引为 1 的 tab
      */
     fun selectFollowTab() {
-        showInterstitial(AdConstants.AdOption.interGoFollow)
+        showInterstitial(AdConstants.AdOption.getInterGoFollow())
         r().run {
             ctlTab.currentTab = 1
             vpMain.setCurrentItem(1, false)

@@ -1,0 +1,20 @@
+// Stand-in for the maker's splash window helper.
+package a8
+
+import android.app.Activity
+import android.graphics.Color
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
+
+object g_2 {
+    /** A transparent status bar that the page draws under. */
+    fun f(activity: Activity) {
+        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+        activity.window.statusBarColor = Color.TRANSPARENT
+    }
+
+    /** Dark status-bar icons. */
+    fun e(activity: Activity) {
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
+    }
+}

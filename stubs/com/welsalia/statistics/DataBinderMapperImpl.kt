@@ -1,0 +1,4 @@
+// Stand-in for a module mapper of the maker's: the module holds no binding layout.
+package com.welsalia.statistics
+
+class DataBinderMapperImpl : com.welsalia.base.DataBinderMapperImpl()
