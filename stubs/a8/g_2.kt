@@ -13,8 +13,8 @@ object g_2 {
         activity.window.statusBarColor = Color.TRANSPARENT
     }
 
-    /** Dark status-bar icons. */
+    /** Light status-bar icons, readable on the splash's dark background. */
     fun e(activity: Activity) {
-        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = false
     }
 }

@@ -102,6 +102,8 @@ class MainScreenTest : AppTest() {
         startFromSplash()
         a_2.put("inter_ad_leave", true)
         val main = launchMain()
+        main.recreate()
+        settle()
         assertEquals(emptyList<String>(), adLogs())
         main.pause().stop()
         assertTrue(app.appViewModel.isLeaveApp.value!!)

@@ -62,7 +62,7 @@ class MyApplication : Application() {
         TTAdSdk.start(TtAdInitCallbackWrapper(ttAdInitCallback))
     }
 
-    /** Tells whether the user has left the app: true once its last started activity stops. */
+    /** Tells whether the user has left the app: true once its last started activity stops, not for a rotation. */
     class AppViewModel : ViewModel(), ActivityLifecycleCallbacks {
         private val leaveApp = MutableLiveData(false)
         val isLeaveApp: LiveData<Boolean> get() = leaveApp
@@ -78,7 +78,7 @@ class MyApplication : Application() {
         }
 
         override fun onActivityStopped(activity: Activity) {
-            if (--started == 0) leaveApp.value = true
+            if (--started == 0 && !activity.isChangingConfigurations) leaveApp.value = true
         }
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
