@@ -4,7 +4,6 @@ package a8
 import android.app.Activity
 import android.graphics.Color
 import androidx.core.view.WindowCompat
-import androidx.core.view.WindowInsetsControllerCompat
 
 object g_2 {
     /** A transparent status bar that the page draws under. */
@@ -15,6 +14,6 @@ object g_2 {
 
     /** Light status-bar icons, readable on the splash's dark background. */
     fun e(activity: Activity) {
-        WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = false
+        l5.a_2.a(activity, false)
     }
 }
