@@ -145,8 +145,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     fun selectFollowTab() {
         showInterstitial(AdConstants.AdOption.getInterGoFollow())
         r().run {
-            ctlTab.currentTab = 1
-            vpMain.setCurrentItem(1, false)
+            ctlTab.currentTab = followTabIndex
+            vpMain.setCurrentItem(followTabIndex, false)
         }
     }
 

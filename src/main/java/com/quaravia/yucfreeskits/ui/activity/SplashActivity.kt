@@ -6,6 +6,7 @@ import android.widget.SeekBar
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.quaravia.yucfreeskits.R
+import com.quaravia.yucfreeskits.data.constant.CommonConstants
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -31,10 +32,9 @@ class SplashActivity : AhzySplashActivity() {
         a8.g_2.f(this)
 
         a8.g_2.e(this)
-        val seekBar: SeekBar = findViewById(R.id.sb_progress)
         // Progress follows each value h0 emits, only while this activity's lifecycle is active.
         h0.observe(this) {
-            seekBar.progress = it
+            progressBar.progress = it
         }
     }
 
@@ -46,8 +46,8 @@ class SplashActivity : AhzySplashActivity() {
         val preferences = com.rainy.ktx.a_2.a
         // A missing key defaults to true, so the guide shows on first launch. The flag is cleared
         // before navigating, so it shows only once.
-        if (preferences.a.getBoolean("guide_show", true)) {
-            preferences.b_4.putBoolean("guide_show", false).apply()
+        if (preferences.a.getBoolean(CommonConstants.SP_GUIDE_SHOW, true)) {
+            preferences.b_4.putBoolean(CommonConstants.SP_GUIDE_SHOW, false).apply()
             com.welsalia.base.util.d(this).apply {
                 // If the target is already in the task, the activities above it are cleared and
                 // that instance is reused.
