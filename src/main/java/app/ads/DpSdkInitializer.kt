@@ -14,7 +14,7 @@ object DpSdkInitializer {
     ) {
         val spSdk = application.getSharedPreferences("sp_dpsdk", Context.MODE_PRIVATE)
         // Defaults to false when the key was never written, giving the normal font.
-        val enableXlFont = spSdk?.getBoolean("sp_key_xl_font", false) ?: false
+        val enableXlFont = spSdk.getBoolean("sp_key_xl_font", false)
 
         val dpConfig = DPSdkConfig.Builder()
             .debug(false)

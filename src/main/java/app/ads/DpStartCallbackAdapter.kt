@@ -8,13 +8,8 @@ import logging.AppLog
  * Bridges a MyApplication DP start callback to the SDK's StartListener.
  */
 class DpStartCallbackAdapter(
-    callback: MyApplication.TtAdInitCallback.DpStartCallback
+    private val callback: MyApplication.TtAdInitCallback.DpStartCallback
 ) : DPSdk.StartListener {
-
-    /**
-     * Compiles only because DpStartCallback is itself a (Boolean) -> Unit.
-     */
-    private val callback: (Boolean) -> Unit = callback
 
     override fun onStartComplete(result: Boolean, msg: String?) {
         AppLog.log("穿山甲_小视频 start result=$result, msg=$msg")

@@ -7,7 +7,7 @@ class DramaUnlockListenerImpl : IDJXDramaUnlockListener {
 
     override fun unlockFlowStart(
         dpDrama: DJXDrama,
-        data: IDJXDramaUnlockListener.UnlockCallback,
+        callback: IDJXDramaUnlockListener.UnlockCallback,
         map: Map<String, Any>?
     ) {
     }

@@ -12,20 +12,14 @@ import logging.AppLog
  * Runs the base behavior, logs, then forwards each event to an optional fragment listener.
  */
 class DrawListenerWrapper(
-    fragmentListener: FragmentDrawListener?
+    private val delegate: FragmentDrawListener?
 ) : IDJXDrawListener() {
 
-    /**
-     * FragmentDrawListener is an IDJXDrawListener; null means events are only logged, never
-     * forwarded.
-     */
-    private val delegate: IDJXDrawListener? = fragmentListener
-
-    override fun onDJXPageChange(i: Int, p1: Map<String?, Any?>?) {
+    override fun onDJXPageChange(position: Int, map: Map<String?, Any?>?) {
         // Base handler first, then log, then delegate, the same order in every override.
-        super.onDJXPageChange(i, p1)
-        AppLog.log("穿山甲监听 onDJXPageChange: "+i+", "+p1)
-        delegate?.onDJXPageChange(i, p1)
+        super.onDJXPageChange(position, map)
+        AppLog.log("穿山甲监听 onDJXPageChange: "+position+", "+map)
+        delegate?.onDJXPageChange(position, map)
     }
 
     override fun onChannelTabChange(position: Int) {
@@ -46,10 +40,10 @@ class DrawListenerWrapper(
         delegate?.onDJXRefreshFinish()
     }
 
-    override fun onDJXReportResult(i: Boolean, resultMap: Map<String?, Any?>?) {
-        super.onDJXReportResult(i, resultMap)
-        AppLog.log("穿山甲监听 onDJXReportResult: "+i+", "+resultMap)
-        delegate?.onDJXReportResult(i, resultMap)
+    override fun onDJXReportResult(isSucceed: Boolean, resultMap: Map<String?, Any?>?) {
+        super.onDJXReportResult(isSucceed, resultMap)
+        AppLog.log("穿山甲监听 onDJXReportResult: "+isSucceed+", "+resultMap)
+        delegate?.onDJXReportResult(isSucceed, resultMap)
     }
 
     override fun onDJXSeekTo(index: Int, position: Long) {

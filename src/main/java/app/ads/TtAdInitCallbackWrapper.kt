@@ -5,14 +5,8 @@ import com.quaravia.yucfreeskits.app.MyApplication
 import logging.AppLog
 
 class TtAdInitCallbackWrapper(
-    callback: MyApplication.TtAdInitCallback?
+    private val delegate: MyApplication.TtAdInitCallback?
 ) : TTAdSdk.Callback {
-
-    /**
-     * MyApplication.TtAdInitCallback is a TTAdSdk.Callback, so it is stored as one; null is
-     * allowed.
-     */
-    private val delegate: TTAdSdk.Callback? = callback
 
     override fun fail(code: Int, msg: String?) {
         // Forwards first, then logs; with a null callback only the log line runs.
