@@ -6,11 +6,11 @@ object SdkKeys {
     /**
      * The settings file name is built from csjAppKey, so it changes with it.
      */
-    const val cshSdkJson = "SDK_Setting_" + csjAppKey + ".json"
+    const val csjSdkJson = "SDK_Setting_" + csjAppKey + ".json"
 
     //微信分享
-    const val WECAHT_APP_ID = "YOUR_WECHAT_APP_ID"
-    const val WECAHT_APP_KEY = "YOUR_WECHAT_APP_KEY"
+    const val WECHAT_APP_ID = "YOUR_WECHAT_APP_ID"
+    const val WECHAT_APP_KEY = "YOUR_WECHAT_APP_KEY"
 
     //QQ 分享
     const val QQ_APP_ID = "YOUR_QQ_APP_ID"
